@@ -1,0 +1,4 @@
+package kd.wtc.wtpm.mservice;
+
+public class WtpmHiesVersionService {
+}
